@@ -126,7 +126,7 @@ public final class Drawable {
     public static final int notify_panel_notification_icon_bg = 2131165348;
     /**
      * One value is skipped here, going from 2131165348 to 2131165350. The two tooltip frames that
-     * follow are adjacent, with dark at 0x7F07009E and light at 0x7F07009F.
+     * follow are adjacent, with dark at 0x7F0700A6 and light at 0x7F0700A7.
      */
     public static final int tooltip_frame_dark = 2131165350;
     public static final int tooltip_frame_light = 2131165351;
