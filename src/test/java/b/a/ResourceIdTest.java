@@ -16,8 +16,8 @@ import org.junit.Test;
 public class ResourceIdTest {
 
     /**
-     * Every public static final int of the class has package byte 0x7F and the given type byte,
-     * is positive, and no two of them share a value.
+     * Every public static final int of the class has package byte 0x7F, which also keeps it
+     * positive, and the given type byte, and no two of them share a value.
      */
     private static void assertIds(Class<?> type, int typeByte) throws IllegalAccessException {
         Map<Integer, String> seen = new HashMap<>();
@@ -31,7 +31,6 @@ public class ResourceIdTest {
             String name = field.getName();
             assertEquals(name + " package byte", 0x7F, id >>> 24);
             assertEquals(name + " type byte", typeByte, (id >>> 16) & 0xFF);
-            assertTrue(name + " is positive", id > 0);
             String other = seen.put(id, name);
             assertTrue(name + " shares its value with " + other, other == null);
         }
